@@ -1,0 +1,10 @@
+package welbevex.desertic_end.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedEndDeliumRootsItem extends Item {
+	public CookedEndDeliumRootsItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

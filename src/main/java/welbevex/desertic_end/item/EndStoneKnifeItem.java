@@ -1,0 +1,9 @@
+package welbevex.desertic_end.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndStoneKnifeItem extends Item {
+	public EndStoneKnifeItem() {
+		super(new Properties());
+	}
+}
