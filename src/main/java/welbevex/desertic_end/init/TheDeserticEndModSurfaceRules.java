@@ -27,9 +27,9 @@ public class TheDeserticEndModSurfaceRules {
         boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("the_desertic_end"));
 
         if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
-            NoiseGeneratorSettings NoiseGeneratorSettings = generator.f_64318_.m_203334_();
-            registerSurfaceRules(new ResourceLocation("the_desertic_end:warped_end"), NoiseGeneratorSettings, TheDeserticEndModBlocks.END_WARPED_NYLIUM.get().m_49966_(), Blocks.f_50259_.m_49966_());
-            registerSurfaceRules(new ResourceLocation("the_desertic_end:end_bloom"), NoiseGeneratorSettings, TheDeserticEndModBlocks.FLOWERY_END_STONE_ENYLIUM.get().m_49966_(), TheDeserticEndModBlocks.FLOWERY_END_STONE.get().m_49966_());
+            NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
+            registerSurfaceRules(new ResourceLocation("the_desertic_end:warped_end"), noiseGeneratorSettings, TheDeserticEndModBlocks.END_WARPED_NYLIUM.get().m_49966_(), Blocks.f_50259_.m_49966_());
+            registerSurfaceRules(new ResourceLocation("the_desertic_end:end_bloom"), noiseGeneratorSettings, TheDeserticEndModBlocks.FLOWERY_END_STONE_ENYLIUM.get().m_49966_(), TheDeserticEndModBlocks.FLOWERY_END_STONE.get().m_49966_());
         }
     }
 
