@@ -12,5 +12,5 @@ public interface NoiseGeneratorSettingsAccess {
     // Replaces the final surfaceRule field
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+    void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }

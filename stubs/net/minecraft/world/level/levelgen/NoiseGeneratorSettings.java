@@ -14,7 +14,7 @@ public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 		return f_188871_;
 	}
 
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
+	public void setSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
 		f_188871_ = surfaceRule;
 	}
 }
